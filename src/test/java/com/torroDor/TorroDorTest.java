@@ -1,7 +1,6 @@
 package com.torroDor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -23,22 +22,22 @@ public class TorroDorTest {
     @Test
     public void currentActivityViewsUrlInItsTask() throws Exception {
         reactContext.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
-        Intent intent = OpenUrlExample.openUrl(reactContext, URL);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(URL, intent.getDataString());
-        assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertViewsUrl(OpenUrlExample.openUrl(reactContext, URL), false);
     }
 
     @Test
     public void withoutActivityViewsUrlInNewTask() throws Exception {
-        Intent intent = OpenUrlExample.openUrl(reactContext, URL);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(URL, intent.getDataString());
-        assertNotEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertViewsUrl(OpenUrlExample.openUrl(reactContext, URL), true);
     }
 
     @Test
     public void nullUrlStartsNothingAndThrowsNothing() throws Exception {
         assertNull(OpenUrlExample.openUrl(reactContext, null));
+    }
+
+    private static void assertViewsUrl(Intent intent, boolean newTask) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(URL, intent.getDataString());
+        assertEquals(newTask, (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
